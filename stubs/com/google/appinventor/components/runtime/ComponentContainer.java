@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's ComponentContainer: marks what holds components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the empty result that void calls give back.
+package gnu.mapping;
+
+public class Values
+{
+  public static final Values empty = new Values();
+}

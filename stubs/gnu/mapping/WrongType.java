@@ -1,0 +1,11 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, naming the procedure
+// and the 1-based argument.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException
+{
+  public WrongType(ClassCastException cause, String procedure, int argument, Object value)
+  {
+    super("argument " + argument + " to " + procedure + " has the wrong type: " + value, cause);
+  }
+}
