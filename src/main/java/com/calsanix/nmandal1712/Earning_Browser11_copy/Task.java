@@ -98,7 +98,7 @@ public class Task extends Form
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    return formEnvironment.getOrDefault(name, defaultValue);
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
