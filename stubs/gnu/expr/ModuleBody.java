@@ -26,7 +26,7 @@ public abstract class ModuleBody
     throw unknown(method, 4);
   }
 
-  private static IllegalArgumentException unknown(ModuleMethod method, int count)
+  static IllegalArgumentException unknown(ModuleMethod method, int count)
   {
     return new IllegalArgumentException("wrong number of arguments (" + count + ") to " + method.name);
   }

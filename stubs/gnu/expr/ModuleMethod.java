@@ -60,7 +60,7 @@ public class ModuleMethod
       code = -1;
     }
     if (code == -1) {
-      throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + name);
+      throw ModuleBody.unknown(this, args.length);
     }
     if (code < 0) {
       int argument = code & 0xfff;
